@@ -1,0 +1,33 @@
+package json;
+
+import android.support.annotation.JsonHelpers;
+
+public final class JsonNull extends JsonValue {
+   public static final JsonNull INSTANCE = new JsonNull();
+
+   @Deprecated
+   public JsonNull() {
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      // Any JsonNull is equal to any other, so instances built with the deprecated constructor
+      // match INSTANCE.
+      return this == obj || obj instanceof JsonNull;
+   }
+
+   @Override
+   public int hashCode() {
+      // Hash depends only on the class, which keeps it consistent with equals.
+      return JsonSupport.classHash(JsonNull.class);
+   }
+
+   @Override
+   public JsonValue deepCopy() {
+      return JsonHelpers.deepCopyNull(this);
+   }
+
+   public JsonNull getInstance() {
+      return JsonHelpers.nullValue();
+   }
+}
