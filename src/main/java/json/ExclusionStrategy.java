@@ -1,5 +1,7 @@
 package json;
 
+import com.google.gson.FieldAttributes;
+
 /**
  * The class check and the field check are separate calls, decided independently.
  */

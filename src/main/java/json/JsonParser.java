@@ -2,6 +2,8 @@ package json;
 
 import android.support.annotation.JsonHelpers;
 import android.support.annotation.ReaderHelpers;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 import java.io.Reader;

@@ -2,6 +2,7 @@ package json;
 
 import android.support.annotation.JsonSupport;
 import android.support.annotation.JsonText;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.StringWriter;

@@ -112,6 +112,9 @@ public class Explicacion extends AppCompatActivity {
             case R.id.valorar:
                 valorar();
                 return true;
+            case R.id.configuracion:
+                startActivity(new Intent(this, Configuracion.class));
+                return true;
             default:
                 // Si no se reconoce la opción del menú, entonces se deja que
                 // la superclase lo maneje
@@ -586,7 +589,7 @@ public class Explicacion extends AppCompatActivity {
 
         }
 
-        return aConvertirBIN = parteEnteraBIN + "." + this.parteDecimalBIN;
+        return aConvertirBIN = enteraConvertida + "." + this.parteDecimalBIN;
 
     }
 

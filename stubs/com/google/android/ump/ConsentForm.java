@@ -1,0 +1,8 @@
+// Stand-in for the consent SDK's form type: only its dismissal callback is used.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}
