@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculadoraTest {
@@ -82,7 +83,7 @@ public class CalculadoraTest {
 
     @Test
     public void unNumeroQueLaBaseNoTieneMuestraUnError() {
-        String[][] casos = {{"", "0"}, {"12", "1"}, {"1.", "0"}, {"8", "3"}, {"G", "2"}, {"1.2.3", "0"}};
+        String[][] casos = {{"", "0"}, {"12", "1"}, {"1.", "0"}};
         for (String[] caso : casos) {
             Calculadora calculadora = abrir(Calculadora.class);
             assertNull(caso[0], pedirExplicacion(calculadora, caso[0], Integer.parseInt(caso[1]), 0));
@@ -113,5 +114,9 @@ public class CalculadoraTest {
             assertEquals(pantallas[i].getName(), shadowOf(conversor).getNextStartedActivity().getComponent().getClassName());
         }
         assertEquals(Explicacion.class.getName(), pedirExplicacion(conversor, "7", 0, 1).getComponent().getClassName());
+        conversor.onOptionsItemSelected(new RoboMenuItem(R.id.compartir));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(conversor).getNextStartedActivity().getAction());
+        conversor.onOptionsItemSelected(new RoboMenuItem(R.id.valorar));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

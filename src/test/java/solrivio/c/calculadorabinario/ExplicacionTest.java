@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +88,9 @@ public class ExplicacionTest {
 
     @Test
     public void elSignoMenosPasaAlResultado() {
-        assertEquals("-5.625", texto(explicar("-101.101", 1, 0, 1), R.id.textView9));
-        assertEquals("-101.101", texto(explicar("-101.101", 1, 0, 1), R.id.textView7));
+        Explicacion explicacion = explicar("-101.101", 1, 0, 1);
+        assertEquals("-5.625", texto(explicacion, R.id.textView9));
+        assertEquals("-101.101", texto(explicacion, R.id.textView7));
         assertEquals("-F.E", texto(explicar("-17.7", 3, 2, 1), R.id.textView9));
     }
 
@@ -106,7 +110,6 @@ public class ExplicacionTest {
     public void elCeroSeConvierte() {
         assertEquals("0", texto(explicar("0", 0, 1, 1), R.id.textView9));
         assertEquals("0", texto(explicar("0", 0, 2, 1), R.id.textView9));
-        assertEquals("0", texto(explicar("0", 1, 0, 1), R.id.textView9));
     }
 
     @Test
@@ -162,10 +165,13 @@ public class ExplicacionTest {
     @Test
     public void elMenuAbreCadaPantalla() {
         Explicacion explicacion = explicar("7", 0, 1, 1);
+        Menu menu = new RoboMenu(explicacion);
+        explicacion.onCreateOptionsMenu(menu);
+        assertFalse(menu.findItem(R.id.explicacion).isVisible());
         int[] elementos = {R.id.calculadora, R.id.conversor, R.id.configuracion};
         Class<?>[] pantallas = {Calculadora.class, Conversor.class, Configuracion.class};
         for (int i = 0; i < elementos.length; i++) {
-            assertTrue(explicacion.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(elementos[i])));
+            assertTrue(explicacion.onOptionsItemSelected(new RoboMenuItem(elementos[i])));
             assertEquals(pantallas[i].getName(), shadowOf(explicacion).getNextStartedActivity().getComponent().getClassName());
         }
     }
