@@ -1788,8 +1788,9 @@ public class Explicacion extends AppCompatActivity {
             parteEntera = numero.substring(0,ubicacionComa);
             tamP17e = numero.substring(ubicacionComa+1,numero.length()).length();
 
-            // A trailing point with no digits gives parteDecimal 0.0.
+            // A trailing point with no digits gives "0" and 0.0, as with no point.
             if(tamP17e == 0 ){
+                parteDecimalString = "0";
                 parteDecimal =  0.0;
             }else{
                 // For a hexadecimal source in the first step, only the raw digits are kept, since

@@ -104,6 +104,8 @@ public class ExplicacionTest {
         assertEquals("1", texto(explicacion, R.id.tfracionarioConv2));
         assertEquals(explicacion.getString(R.string.dec_bin_paso_dos), texto(explicacion, R.id.tPaso2));
         assertEquals("110.0", explicacion.decimalBinario("6"));
+        assertEquals("1010", texto(explicar("A.", 2, 1, 1), R.id.textView9));
+        assertEquals("10", texto(explicar("A.", 2, 0, 1), R.id.textView9));
     }
 
     @Test
