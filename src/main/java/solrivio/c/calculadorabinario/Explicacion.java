@@ -613,10 +613,10 @@ public class Explicacion extends AppCompatActivity {
         //La parte entera para Binario a Decimal siempre es así
         for (int i = 0; i < aBinario.length(); i++) {
             if (aBinario.charAt(i) == '0') {
-                mC = "(0x2^" + (l - 1) + ZazvEWwVTVYtk.ABPQFhVsBFpOcZh;
+                mC = "(0x2^" + (l - 1) + ZazvEWwVTVYtk.closingParenthesis;
                 parteEnteraDEC = parteEnteraDEC.add(BigInteger.ZERO);
             } else if (aBinario.charAt(i) == '1') {
-                mC = "(1x2^" + (l - 1) + ZazvEWwVTVYtk.ABPQFhVsBFpOcZh;
+                mC = "(1x2^" + (l - 1) + ZazvEWwVTVYtk.closingParenthesis;
                 parteEnteraDEC = parteEnteraDEC.add((c.pow(l - 1)));
             }
             l--;
@@ -659,9 +659,9 @@ public class Explicacion extends AppCompatActivity {
             // counts as 1. For example, ".101" gives 0.5 + 0.125 = 0.625.
             for (int i = 0; i < parteDecimalString.length(); i++) {
                 if (parteDecimalString.charAt(i) == '0') {
-                    mC2 = "(0x2^" + (h - 1) + ZazvEWwVTVYtk.ABPQFhVsBFpOcZh;
+                    mC2 = "(0x2^" + (h - 1) + ZazvEWwVTVYtk.closingParenthesis;
                 } else if (parteDecimalString.charAt(i) != '0') {
-                    mC2 = "(1x2^" + (h - 1) + ZazvEWwVTVYtk.ABPQFhVsBFpOcZh;
+                    mC2 = "(1x2^" + (h - 1) + ZazvEWwVTVYtk.closingParenthesis;
                     parteDecimalDEC = parteDecimalDEC + Math.pow(2, (h - 1));
                 }
                 h--;
@@ -1765,7 +1765,7 @@ public class Explicacion extends AppCompatActivity {
      */
     public void parteFraccionaria(String numero) {
         int existePunto = 0;
-        int tamP17e = 0;
+        int tamanoDecimal = 0;
 
         for(int i = 0; i < numero.length(); i++){
             if(numero.charAt(i) == '.'){
@@ -1786,10 +1786,10 @@ public class Explicacion extends AppCompatActivity {
                 }
             }
             parteEntera = numero.substring(0,ubicacionComa);
-            tamP17e = numero.substring(ubicacionComa+1,numero.length()).length();
+            tamanoDecimal = numero.substring(ubicacionComa+1,numero.length()).length();
 
             // A trailing point with no digits gives "0" and 0.0, as with no point.
-            if(tamP17e == 0 ){
+            if(tamanoDecimal == 0 ){
                 parteDecimalString = "0";
                 parteDecimal =  0.0;
             }else{
@@ -1799,7 +1799,7 @@ public class Explicacion extends AppCompatActivity {
                     parteDecimalString = numero.substring(ubicacionComa+1,numero.length());
                 }else{
                     parteDecimalString = numero.substring(ubicacionComa+1,numero.length());
-                    parteDecimal = Double.parseDouble(numero.substring(ubicacionComa+1,numero.length())) / Math.pow(10,tamP17e);
+                    parteDecimal = Double.parseDouble(numero.substring(ubicacionComa+1,numero.length())) / Math.pow(10,tamanoDecimal);
                 }
 
             }

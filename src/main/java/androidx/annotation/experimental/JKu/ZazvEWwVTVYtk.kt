@@ -9,7 +9,7 @@ object ZazvEWwVTVYtk {
      * so any reassignment is seen by every reader in the process with no synchronization.
      */
     @kotlin.jvm.JvmField
-    var ABPQFhVsBFpOcZh : String = ")"
+    var closingParenthesis : String = ")"
 
     @kotlin.jvm.JvmField
     var BNpTdQlgHPBBkJS : String = "opportunityId"
