@@ -1,7 +1,5 @@
 package json;
 
-import android.support.annotation.JsonHelpers;
-
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +11,7 @@ public final class JsonArray extends JsonValue {
    private final OrderedStringMap<String, JsonValue> map = new OrderedStringMap<>();
 
    public Set<Map.Entry<String, JsonValue>> entrySet() {
-      return Iterators.entrySet(map(this));
+      return map(this).entrySet();
    }
 
    @Override
@@ -22,37 +20,35 @@ public final class JsonArray extends JsonValue {
          return true;
       } else {
          // Equal only to another JsonArray whose backing map matches this one.
-         return !(o instanceof JsonArray) ? false : JsonUtils.mapsEqual(map((JsonArray)o), map(this));
+         return o instanceof JsonArray && map(o).equals(map(this));
       }
    }
 
    @Override
    public int hashCode() {
-      return JsonUtils.hashMap(map(this));
+      return map(this).hashCode();
    }
 
    public void add(String key, JsonValue value) {
-      // A null value is replaced by JsonHelpers.nullValue(), so this method never stores a Java
-      // null.
-      JsonTokens.put(map(this), key, value == null ? JsonHelpers.nullValue() : value);
+      // A null value is replaced by JsonNull.INSTANCE, so this method never stores a Java null.
+      map(this).put(key, value == null ? JsonNull.INSTANCE : value);
    }
 
    @Override
    public JsonValue deepCopy() {
-      return JsonSupport.deepCopy(this);
+      return copy();
    }
 
    /**
-    * Each value passes through JsonHelpers.deepCopy before it is stored under the same key in the
-    * new array.
+    * Each value is deep-copied before it is stored under the same key in the new array.
     */
    public JsonArray copy() {
       JsonArray result = new JsonArray();
-      Iterator iterator = JsonCollections.iterator(Iterators.entrySet(map(this)));
+      Iterator<Map.Entry<String, JsonValue>> iterator = map(this).entrySet().iterator();
 
-      while(JsonSupport.hasNext(iterator)) {
-         Map.Entry entry = (Map.Entry)JsonHelpers.next(iterator);
-         Iterators.putEntry(result, (String)JsonSupport.getKey(entry), JsonHelpers.deepCopy((JsonValue)Iterators.getValue(entry)));
+      while(iterator.hasNext()) {
+         Map.Entry<String, JsonValue> entry = iterator.next();
+         result.add(entry.getKey(), entry.getValue().deepCopy());
       }
 
       return result;

@@ -1,7 +1,5 @@
 package json;
 
-import android.support.annotation.JsonHelpers;
-
 public final class JsonNull extends JsonValue {
    public static final JsonNull INSTANCE = new JsonNull();
 
@@ -19,15 +17,15 @@ public final class JsonNull extends JsonValue {
    @Override
    public int hashCode() {
       // Hash depends only on the class, which keeps it consistent with equals.
-      return JsonSupport.classHash(JsonNull.class);
+      return JsonNull.class.hashCode();
    }
 
    @Override
    public JsonValue deepCopy() {
-      return JsonHelpers.deepCopyNull(this);
+      return INSTANCE;
    }
 
    public JsonNull getInstance() {
-      return JsonHelpers.nullValue();
+      return INSTANCE;
    }
 }

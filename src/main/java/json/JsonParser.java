@@ -1,8 +1,7 @@
 package json;
 
-import android.support.annotation.JsonHelpers;
-import android.support.annotation.ReaderHelpers;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
@@ -38,13 +37,10 @@ public final class JsonParser
     {
         // Saves the caller's setting so the finally block can restore it.
         boolean
-        enableLegacyLenient
+        callerLenient
         =
-        ReaderHelpers.isLenient(
-            reader
-        );
-        ReaderHelpers.setLenient(
-            reader,
+        reader.isLenient();
+        reader.setLenient(
             true
         );
         try {
@@ -58,20 +54,9 @@ public final class JsonParser
             // Deeply nested input can exhaust the stack. It is reported as a JsonException that
             // includes the reader and keeps the original error as the cause.
             throw new JsonException(
-                ReaderHelpers.buildMessage(
-                    Iterators.append(
-                        JsonUtils.append(
-                            Iterators.append(
-                                new
-                                StringBuilder(),
-                                JsonSupport.fromShorts(getEncodedTable(),0x0000,0x001C, 0x0223)
-                            ),
-                            reader
-                        ),
-                        JsonCollections.fromShorts(getEncodedTable(),0x001C, 0x0008,0x06F9)
-                        
-                    )
-                ),
+                JsonSupport.fromShorts(getEncodedTable(),0x0000,0x001C, 0x0223)
+                + reader
+                + JsonCollections.fromShorts(getEncodedTable(),0x001C, 0x0008,0x06F9),
                 imbricatedJson
             );
         } catch (
@@ -81,27 +66,16 @@ public final class JsonParser
             // Input too large for memory is reported the same way, with the error kept as the
             // cause.
             throw new JsonException(
-                ReaderHelpers.buildMessage(
-                    Iterators.append(
-                        JsonUtils.append(
-                            Iterators.append(
-                                new
-                                StringBuilder(),
-                                JsonCollections.fromShorts(getEncodedTable(),0x0024,0x001C,0x05F6)
-                            ),
-                            reader
-                        ),
-                        JsonTokens.fromShorts(getEncodedTable(),0x0040, 0x0008, 0x0294)
-                    )
-                ),
+                JsonCollections.fromShorts(getEncodedTable(),0x0024,0x001C,0x05F6)
+                + reader
+                + JsonTokens.fromShorts(getEncodedTable(),0x0040, 0x0008, 0x0294),
                 hugeJson
             );
         } finally {
             // Runs on success and on every error path, so the reader always gets its original
             // lenient flag back.
-            ReaderHelpers.setLenient(
-                reader,
-                enableLegacyLenient
+            reader.setLenient(
+                callerLenient
             );
         }
     }
@@ -113,37 +87,30 @@ public final class JsonParser
     JsonValue
     parse(
         Reader
-        parser
+        in
     ) {
         try {
-            if (false) {
-                throw (MalformedJsonException) null;
-            }
             JsonReader
             reader
             =
             new
             JsonReader(
-                parser
+                in
             );
             JsonValue
             result
             =
-            JsonElements.parseElement(
+            parseLenient(
                 reader
             );
             // A JSON null result skips this check. Any other result must be followed by the end of
             // the document, or a JsonSyntaxException is thrown.
             if (
-                !ReaderHelpers.isJsonNull(
-                    result
-                )
+                !result.isJsonNull()
                 &&
-                JsonHelpers.peek(
-                    reader
-                )
+                reader.peek()
                 !=
-                JsonTokens.endDocument()
+                JsonToken.END_DOCUMENT
             ) {
                 throw new JsonSyntaxException(
                     JsonUtils.fromShorts(getEncodedTable(),0x0048,0x0024, 0x0725)
@@ -179,13 +146,13 @@ public final class JsonParser
     public static
     JsonValue parse(
         String
-        parser
+        json
     ) {
         // Reads from an in-memory StringReader.
-        return Iterators.parseReader(
+        return parse(
             new
             StringReader(
-                parser
+                json
             )
         );
     }
@@ -195,8 +162,7 @@ public final class JsonParser
      * receives null instead of the table.
      */
     public static short[] getEncodedTable() {
-        int j = JsonNumbers.checkFlag();
-                    return j >= 0 ? encodedTable : null; 
+        return JsonNumbers.checkFlag() >= 0 ? encodedTable : null;
     }
 
 }

@@ -7,22 +7,9 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.Map;
 
 public final class JsonUtils {
    private JsonUtils() {
-   }
-
-   public static boolean mapsEqual(Map<?, ?> a, Map<?, ?> b) {
-      return a.equals(b);
-   }
-
-   public static int hashMap(Map<?, ?> map) {
-      return map.hashCode();
-   }
-
-   public static StringBuilder append(StringBuilder sb, Object value) {
-      return sb.append(value);
    }
 
    // Returns the slice's numbers as they stand; the key is ignored (nothing is decoded).

@@ -37,9 +37,9 @@ public abstract class JsonValue {
         try {
             StringWriter stringWriter = new StringWriter();
             JsonWriter jsonWriter = new JsonWriter(stringWriter);
-            JsonWriterUtil.setLenient(jsonWriter, true);
+            jsonWriter.setLenient(true);
             JsonSupport.writeValue(this, jsonWriter);
-            return JsonSupport.writerToString(stringWriter);
+            return stringWriter.toString();
         } catch (IOException e) {
             // Writing to a StringWriter does no real I/O, so an IOException here is treated as
             // impossible.
@@ -51,31 +51,31 @@ public abstract class JsonValue {
 
 
     public boolean asBoolean() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     public double asDouble() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     public float asFloat() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     public int asInt() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     public long asLong() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     public Number asNumber() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     public String asString() {
-        throw new UnsupportedOperationException(JsonErrors.unsupported(JsonValueNames.typeName(this)));
+        throw new UnsupportedOperationException(getClass().getSimpleName());
     }
 
     /**
@@ -83,28 +83,28 @@ public abstract class JsonValue {
      * message built from the value itself.
      */
     public JsonObject getAsJsonObject() {
-        if (JsonErrors.isObjectValue(this)) {
+        if (isJsonObject()) {
             return (JsonObject) this;
         }
-        throw new IllegalStateException(JsonSupport.describe(JsonBuilders.appendValue(JsonWriterUtil.appendTo(new StringBuilder(), JsonErrors.slice(getEncoded(), 0, 18, 3138)), this)));
+        throw new IllegalStateException(JsonErrors.slice(getEncoded(), 0, 18, 3138) + this);
     }
 
     public JsonArray getAsJsonArray() {
-        if (JsonSupport.isArrayValue(this)) {
+        if (isJsonArray()) {
             return (JsonArray) this;
         }
-        throw new IllegalStateException(JsonSupport.describe(JsonBuilders.appendValue(JsonWriterUtil.appendTo(new StringBuilder(), JsonText.slice(getEncoded(), 35, 19, 1847)), this)));
+        throw new IllegalStateException(JsonText.slice(getEncoded(), 35, 19, 1847) + this);
     }
 
     public JsonLiteral getAsJsonLiteral() {
-        if (JsonWriterUtil.isLiteralValue(this)) {
+        if (isLiteral()) {
             return (JsonLiteral) this;
         }
-        throw new IllegalStateException(JsonSupport.describe(JsonBuilders.appendValue(JsonWriterUtil.appendTo(new StringBuilder(), JsonNumbers.slice(getEncoded(), 54, 22, 2942)), this)));
+        throw new IllegalStateException(JsonNumbers.slice(getEncoded(), 54, 22, 2942) + this);
     }
 
     /**
-     * Plain instanceof checks, independent of the guards the getAsXxx casts use.
+     * Plain instanceof checks; the getAsXxx casts use them as their guards.
      */
     public boolean isJsonObject() {
         return this instanceof JsonObject;

@@ -3,7 +3,6 @@ package android.support.annotation;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.io.StringWriter;
 import java.util.Map;
 
 import json.JsonArray;
@@ -49,17 +48,5 @@ public final class JsonSupport {
       } else {
          writer.nullValue();
       }
-   }
-
-   public static String writerToString(StringWriter writer) {
-      return writer.toString();
-   }
-
-   public static String describe(StringBuilder sb) {
-      return sb.toString();
-   }
-
-   public static boolean isArrayValue(JsonValue value) {
-      return value instanceof JsonArray;
    }
 }
