@@ -39,7 +39,7 @@ public class Configuracion extends AppCompatActivity
      */
     public void adjustFontScale (Configuration configuration)
     {
-        configuration.fontScale = (float) 1;
+        configuration.fontScale = 1;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(metrics);
@@ -83,24 +83,24 @@ public class Configuracion extends AppCompatActivity
         // swipe or a dialog.
         decorView.setOnSystemUiVisibilityChangeListener (new View.OnSystemUiVisibilityChangeListener()
         {
-            @Override public void onSystemUiVisibilityChange(int i)
+            @Override public void onSystemUiVisibilityChange(int visibility)
             {
-                if (i == View.SYSTEM_UI_FLAG_VISIBLE)
+                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE)
                 {
                     // API 30+ uses the insets controller; older versions fall back to the
                     // deprecated visibility flags.
-                    if (Build.VERSION.SDK_INT >= 30) ocultarNavegacion(getWindow());
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ocultarNavegacion(getWindow());
                     else decorView.setSystemUiVisibility(hideSystemBars());
                 }
             }
         });
 
         //OBJETOS----//
-        linkTerminos = (ConstraintLayout) findViewById(R.id.cons_terminos);
-        linkPoliticas = (ConstraintLayout) findViewById(R.id.cons_politica);
-        formularioConsentimiento = (ConstraintLayout) findViewById(R.id.cons_consentimiento);
-        bAtras = (Button) findViewById(R.id.bAtras);
-        cons_mail = (ConstraintLayout) findViewById(R.id.cons_mail);
+        linkTerminos = findViewById(R.id.cons_terminos);
+        linkPoliticas = findViewById(R.id.cons_politica);
+        formularioConsentimiento = findViewById(R.id.cons_consentimiento);
+        bAtras = findViewById(R.id.bAtras);
+        cons_mail = findViewById(R.id.cons_mail);
 
         //BOTONES--//
         linkTerminos.setOnClickListener(new View.OnClickListener() {

@@ -194,36 +194,36 @@ public class Explicacion extends AppCompatActivity {
         // paso1 starts at 0 so the first parteFraccionaria call for a hexadecimal source keeps the
         // raw fraction digits.
         paso1 = 0;
-        bNuevaConversion = (Button) findViewById(R.id.bNuevaConversion);
-        tDeConvertir = (TextView) findViewById(R.id.textView4);
-        tAConvertir = (TextView) findViewById(R.id.textView6);
-        rDeConvertir = (TextView) findViewById(R.id.textView7);
-        rAConvertir = (TextView) findViewById(R.id.textView9);
-        texp1 = (TextView) findViewById(R.id.texp1);
-        texpEntera = (TextView) findViewById(R.id.texpEntera);
-        texp2 = (TextView) findViewById(R.id.texp2);
-        tenteraConv = (TextView) findViewById(R.id.tenteraConv);
-        texp3 = (TextView) findViewById(R.id.texp3);
-        texpDecimal = (TextView) findViewById(R.id.texpDecimal);
-        texp4 = (TextView) findViewById(R.id.texp4);
-        tfracionarioConv = (TextView) findViewById(R.id.tfracionarioConv);
-        texp5 = (TextView) findViewById(R.id.texp5);
-        tExp6 = (TextView) findViewById(R.id.tExp6);
-        tResultadoDe = (TextView) findViewById(R.id.tResultadoDe);
-        tResultadoA = (TextView) findViewById(R.id.tResultadoA);
+        bNuevaConversion = findViewById(R.id.bNuevaConversion);
+        tDeConvertir = findViewById(R.id.textView4);
+        tAConvertir = findViewById(R.id.textView6);
+        rDeConvertir = findViewById(R.id.textView7);
+        rAConvertir = findViewById(R.id.textView9);
+        texp1 = findViewById(R.id.texp1);
+        texpEntera = findViewById(R.id.texpEntera);
+        texp2 = findViewById(R.id.texp2);
+        tenteraConv = findViewById(R.id.tenteraConv);
+        texp3 = findViewById(R.id.texp3);
+        texpDecimal = findViewById(R.id.texpDecimal);
+        texp4 = findViewById(R.id.texp4);
+        tfracionarioConv = findViewById(R.id.tfracionarioConv);
+        texp5 = findViewById(R.id.texp5);
+        tExp6 = findViewById(R.id.tExp6);
+        tResultadoDe = findViewById(R.id.tResultadoDe);
+        tResultadoA = findViewById(R.id.tResultadoA);
 
-        texp12 = (TextView) findViewById(R.id.texp12);
-        texpEntera2 = (TextView) findViewById(R.id.texpEntera2);
-        texp22 = (TextView) findViewById(R.id.texp22);
-        tenteraConv2 = (TextView) findViewById(R.id.tenteraConv2);
-        texp32 = (TextView) findViewById(R.id.texp32);
-        texpDecimal2 = (TextView) findViewById(R.id.texpDecimal2);
-        texp42 = (TextView) findViewById(R.id.texp42);
-        tfracionarioConv2 = (TextView) findViewById(R.id.tfracionarioConv2);
-        texp52 = (TextView) findViewById(R.id.texp52);
-        tPaso2 = (TextView) findViewById(R.id.tPaso2);
+        texp12 = findViewById(R.id.texp12);
+        texpEntera2 = findViewById(R.id.texpEntera2);
+        texp22 = findViewById(R.id.texp22);
+        tenteraConv2 = findViewById(R.id.tenteraConv2);
+        texp32 = findViewById(R.id.texp32);
+        texpDecimal2 = findViewById(R.id.texpDecimal2);
+        texp42 = findViewById(R.id.texp42);
+        tfracionarioConv2 = findViewById(R.id.tfracionarioConv2);
+        texp52 = findViewById(R.id.texp52);
+        tPaso2 = findViewById(R.id.tPaso2);
         tPaso2.setPaintFlags(tPaso2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);//SUBRAYAR
-        tPaso1 = (TextView) findViewById(R.id.tPaso1);
+        tPaso1 = findViewById(R.id.tPaso1);
         tPaso1.setPaintFlags(tPaso1.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // negativo starts cleared; esNegativo sets it for the number read in onResume.
